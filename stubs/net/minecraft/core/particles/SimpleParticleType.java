@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's particle type.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType
+{
+}
