@@ -10,7 +10,7 @@ public class ProxyTest
 	{
 		Main.PROXY.spawnParticles(new Entity((type, p) ->
 		{
-			if (p[0] < 9.5 || p[0] >= 10.5 || p[1] < 64 || p[1] > 66 || p[2] < -5.5 || p[2] >= -4.5)
+			if (p[0] < 9.5 || p[0] >= 10.5 || p[1] < 64 || p[1] >= 66 || p[2] < -5.5 || p[2] >= -4.5)
 			{
 				throw new AssertionError("outside");
 			}
