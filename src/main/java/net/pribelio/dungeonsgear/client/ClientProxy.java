@@ -21,9 +21,9 @@ public class ClientProxy extends CommonProxy
 
 			// x and z offsets fall in [-w, w) for w = m_20205_(), so w = 0.5 gives [-0.5, 0.5); y
 			// rises by up to m_20206_().
-			entity.m_20193_().m_7106_(particleType, entity.m_20185_() + (double)(rand.nextFloat() * entity.m_20205_() * 2.0F) - (double)entity.m_20205_(), 
-					entity.m_20186_() + (double)(rand.nextFloat() * entity.m_20206_()), 
-					entity.m_20189_() + (double)(rand.nextFloat() * entity.m_20205_() * 2.0F) - (double)entity.m_20205_(), xVel, yVel, zVel);
+			entity.m_20193_().m_7106_(particleType, entity.m_20185_() + rand.nextFloat() * entity.m_20205_() * 2.0F - entity.m_20205_(), 
+					entity.m_20186_() + rand.nextFloat() * entity.m_20206_(), 
+					entity.m_20189_() + rand.nextFloat() * entity.m_20205_() * 2.0F - entity.m_20205_(), xVel, yVel, zVel);
 		}
 	}
 }
